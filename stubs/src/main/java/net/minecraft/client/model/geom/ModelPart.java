@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ModelPart: a baked part with its cubes, pose and named children; nothing is drawn.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public class ModelPart {
+	public final List<float[]> cubes;
+	public final PartPose pose;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.pose = pose;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public Map<String, ModelPart> getChildren() {
+		return children;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's RandomSource, backed by java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(long seed) {
+		this.random = new Random(seed);
+	}
+
+	public static RandomSource m_216327_() {
+		return new RandomSource(System.nanoTime());
+	}
+
+	public static RandomSource create(long seed) {
+		return new RandomSource(seed);
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public float nextFloat() {
+		return random.nextFloat();
+	}
+}

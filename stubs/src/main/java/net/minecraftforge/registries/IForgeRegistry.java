@@ -1,0 +1,50 @@
+// Stand-in for Forge's IForgeRegistry: values by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final ResourceKey<?> key;
+
+	public IForgeRegistry(String name) {
+		this.key = new ResourceKey<>(new ResourceLocation(name));
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, V value) {
+		if (values.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : values.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public boolean containsKey(ResourceLocation id) {
+		return values.containsKey(id);
+	}
+
+	public Collection<V> getValues() {
+		return values.values();
+	}
+
+	public Map<ResourceLocation, V> getEntries() {
+		return values;
+	}
+}
