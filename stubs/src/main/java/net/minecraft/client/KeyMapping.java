@@ -2,32 +2,16 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
-	private final String category;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getKey() {
 		return key;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public boolean isDown() {
-		return down;
 	}
 
 	public void m_7249_(boolean down) {

@@ -9,7 +9,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final ServerLevel level = new ServerLevel(this);
+	private final ServerLevel level = new ServerLevel();
 	private final ServerPlayer player = new ServerPlayer(this, level);
 
 	public MinecraftServer() {

@@ -10,10 +10,6 @@ public class RandomSource {
 		this.random = new Random(seed);
 	}
 
-	public static RandomSource m_216327_() {
-		return new RandomSource(System.nanoTime());
-	}
-
 	public static RandomSource create(long seed) {
 		return new RandomSource(seed);
 	}

@@ -13,10 +13,6 @@ public class SpriteSet {
 		this.sprites = List.of(new TextureAtlasSprite(new ResourceLocation(type.getNamespace(), "particle/" + type.m_135815_())));
 	}
 
-	public List<TextureAtlasSprite> getSprites() {
-		return sprites;
-	}
-
 	public TextureAtlasSprite get(RandomSource random) {
 		return sprites.get(random.m_188503_(sprites.size()));
 	}

@@ -2,9 +2,4 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	public final String name;
-
-	MobEffect(String name) {
-		this.name = name;
-	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19604_ = new MobEffect("nausea");
+	public static final MobEffect f_19604_ = new MobEffect();
 }

@@ -12,13 +12,11 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
 		this.icon = builder.icon;
 		this.generator = builder.generator;
-		this.searchBar = builder.searchBar;
 	}
 
 	public static Builder builder() {
@@ -31,10 +29,6 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -63,7 +57,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private boolean searchBar;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -81,7 +74,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 

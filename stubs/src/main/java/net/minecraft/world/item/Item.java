@@ -18,36 +18,15 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

@@ -30,10 +30,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		this.count -= amount;
 	}

@@ -15,7 +15,4 @@ public class Inventory {
 	public ItemStack m_36056_() {
 		return items.get(selected);
 	}
-
-	public void m_6596_() {
-	}
 }

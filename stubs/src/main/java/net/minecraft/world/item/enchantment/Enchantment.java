@@ -7,15 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory category;
-	private final Rarity rarity;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public int m_6586_() {

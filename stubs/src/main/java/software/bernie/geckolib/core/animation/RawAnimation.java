@@ -21,10 +21,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
-
 	boolean loops() {
 		return !stages.isEmpty() && stages.get(stages.size() - 1).loop();
 	}

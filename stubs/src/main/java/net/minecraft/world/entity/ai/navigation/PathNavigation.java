@@ -26,10 +26,6 @@ public class PathNavigation {
 		active = false;
 	}
 
-	public boolean isDone() {
-		return !active;
-	}
-
 	public void tick() {
 		double dx = targetX - mob.m_20185_(), dy = targetY - mob.m_20186_(), dz = targetZ - mob.m_20189_();
 		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);

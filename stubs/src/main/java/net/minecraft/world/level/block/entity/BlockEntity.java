@@ -7,13 +7,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
 	private BlockState state;
 	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.pos = pos;
 		this.state = state;
 	}
 
@@ -27,10 +25,6 @@ public class BlockEntity {
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
 	}
 
 	public Level getLevel() {

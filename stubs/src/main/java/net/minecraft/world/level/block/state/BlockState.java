@@ -36,10 +36,6 @@ public class BlockState {
 		return definition.state(changed);
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	public Block m_60734_() {
 		return block;
 	}

@@ -41,10 +41,6 @@ public class StateDefinition<O, S> {
 		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
 	}
 
-	public List<S> getPossibleStates() {
-		return List.copyOf(states.values());
-	}
-
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);
 	}
