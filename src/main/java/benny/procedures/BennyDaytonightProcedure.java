@@ -13,7 +13,7 @@ public class BennyDaytonightProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.m_8044_()) == 18000) {
+		if ((world.m_8044_() % 24000) == 18000) {
 			if (world instanceof ServerLevel _level)
 				BendinerModEntities.BENNY_NIGHT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 						MobSpawnType.MOB_SUMMONED);

@@ -40,7 +40,7 @@ public class BennyHomeProcedure {
 							entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("pitch")));
 							entityToSpawn.m_5618_((float) (entity.getPersistentData().m_128459_("pitch")));
 							entityToSpawn.m_5616_((float) (entity.getPersistentData().m_128459_("pitch")));
-							entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("pitch")));
+							entityToSpawn.m_146926_(0);
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}

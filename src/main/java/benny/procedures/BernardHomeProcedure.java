@@ -41,13 +41,13 @@ public class BernardHomeProcedure {
 								// carry over to the spawn.
 								Entity entityToSpawn = BendinerModEntities.BERNARD_DAY.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									// One stored "pitch" value, cast to float, goes to all four
-									// rotation setters, so the new entity takes a single angle for
-									// each of them.
+									// One stored "pitch" value (the yaw saved at spawn), cast to float,
+									// goes to the three yaw setters, so the new entity faces that way;
+									// its pitch is set level.
 									entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5618_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5616_((float) (entity.getPersistentData().m_128459_("pitch")));
-									entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("pitch")));
+									entityToSpawn.m_146926_(0);
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}

@@ -40,12 +40,12 @@ public class BlankHomeProcedure {
 								// null, the original is still removed below.
 								Entity entityToSpawn = BendinerModEntities.BLANKOFF.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									// The same stored "pitch" value is passed to each of the four
-									// setters as a float.
+									// The stored "pitch" value (the yaw saved at spawn) is passed to
+									// the three yaw setters as a float; the pitch is set level.
 									entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5618_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5616_((float) (entity.getPersistentData().m_128459_("pitch")));
-									entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("pitch")));
+									entityToSpawn.m_146926_(0);
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}

@@ -40,12 +40,12 @@ public class ChloeHomeProcedure {
 								// fractional part of the stored position.
 								Entity entityToSpawn = BendinerModEntities.CHLOEDAY.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									// A single stored "pitch" value, cast to float, is applied
-									// through all four rotation setters.
+									// The stored "pitch" value (the yaw saved at spawn), cast to float,
+									// is applied through the three yaw setters; the pitch is level.
 									entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5618_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5616_((float) (entity.getPersistentData().m_128459_("pitch")));
-									entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("pitch")));
+									entityToSpawn.m_146926_(0);
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}

@@ -42,12 +42,12 @@ public class EndoHomeProcedure {
 								// from the stored coordinates.
 								Entity entityToSpawn = BendinerModEntities.ENDO_DAY.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									// The stored "pitch" double, cast to float, is the single
-									// angle given to each of the four setters.
+									// The stored "pitch" double (the yaw saved at spawn), cast to
+									// float, is given to the three yaw setters; the pitch is level.
 									entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5618_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5616_((float) (entity.getPersistentData().m_128459_("pitch")));
-									entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("pitch")));
+									entityToSpawn.m_146926_(0);
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}

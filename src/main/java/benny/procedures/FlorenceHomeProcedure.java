@@ -41,12 +41,12 @@ public class FlorenceHomeProcedure {
 								// so the new entity lands on a whole block position.
 								Entity entityToSpawn = BendinerModEntities.FLORENCE_DAY.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									// One stored "pitch" value, cast to float, sets all four
-									// rotation angles of the new entity.
+									// One stored "pitch" value (the yaw saved at spawn), cast to float,
+									// sets the three yaw angles of the new entity; its pitch is level.
 									entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5618_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5616_((float) (entity.getPersistentData().m_128459_("pitch")));
-									entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("pitch")));
+									entityToSpawn.m_146926_(0);
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}

@@ -42,12 +42,12 @@ public class FreyaHomeProcedure {
 								// BlockPos built from the stored doubles.
 								Entity entityToSpawn = BendinerModEntities.FREYA_DAY.get().m_262496_(_level, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									// The stored "pitch" value is cast to float once per setter
-									// and used for all four angles.
+									// The stored "pitch" value (the yaw saved at spawn) is cast to
+									// float once per yaw setter; the pitch is set level.
 									entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5618_((float) (entity.getPersistentData().m_128459_("pitch")));
 									entityToSpawn.m_5616_((float) (entity.getPersistentData().m_128459_("pitch")));
-									entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("pitch")));
+									entityToSpawn.m_146926_(0);
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}

@@ -43,12 +43,12 @@ public class FreyaXHomeProcedure {
 										}
 									}.spawn(_server, entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										// All four rotation setters take the same stored "pitch"
-										// value, and m_20334_ is given zeros.
+										// The three yaw setters take the stored "pitch" value (the yaw
+										// saved at spawn); the pitch and m_20334_ are given zeros.
 										entityToSpawn.m_146922_((float) (entity.getPersistentData().m_128459_("pitch")));
 										entityToSpawn.m_5618_((float) (entity.getPersistentData().m_128459_("pitch")));
 										entityToSpawn.m_5616_((float) (entity.getPersistentData().m_128459_("pitch")));
-										entityToSpawn.m_146926_((float) (entity.getPersistentData().m_128459_("pitch")));
+										entityToSpawn.m_146926_(0);
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}

@@ -1,6 +1,8 @@
 package benny.entity;
 
 import benny.init.BendinerModGameRules;
+import benny.procedures.BennySPAWNProcedure;
+import benny.procedures.BennynighttodayProcedure;
 
 import java.util.List;
 
@@ -118,7 +120,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void bennyDayBecomesBennyNightAtExactly18000() {
+	void bennyDayBecomesBennyNightAtExactly18000OfEveryDay() {
 		Entity day = useEgg("benny_day", new BlockPos(4, 63, 4));
 		level.setDayTime(17998);
 		tick(1);
@@ -126,6 +128,21 @@ class MobJobsTest {
 		tick(1);
 		assertTrue(day.isRemoved());
 		assertEquals(List.of(4.5, 64.0, 4.5), mobs("benny_night").stream().flatMap(e -> List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()).stream()).toList());
+		Entity nextDay = useEgg("benny_day", new BlockPos(8, 63, 8));
+		level.setDayTime(24000 + 17999);
+		tick(1);
+		assertTrue(nextDay.isRemoved());
+		assertEquals(2, mobs("benny_night").size());
+	}
+
+	@Test
+	void bennyNightToDayBecomesBennyDayAtTheWorldSpawnAt300OfAnyDay() {
+		Entity night = useEgg("benny_night", new BlockPos(4, 63, 4));
+		BennySPAWNProcedure.execute(level, night);
+		level.setDayTime(24000 + 300);
+		BennynighttodayProcedure.execute(level, night);
+		assertTrue(night.isRemoved());
+		assertEquals(List.of(0.5, 64.0, 0.5), mobs("benny_day").stream().flatMap(e -> List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()).stream()).toList());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
