@@ -70,6 +70,10 @@ class MobJobsTest {
 		return level.getEntities().stream().filter(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_().equals(id)).toList();
 	}
 
+	private List<Double> positions(String id) {
+		return mobs(id).stream().flatMap(e -> List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()).stream()).toList();
+	}
+
 	@Test
 	void everySpawnEggSpawnsItsMobOnTheBlock() {
 		List<ForgeSpawnEggItem> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ForgeSpawnEggItem).map(i -> (ForgeSpawnEggItem) i).toList();
@@ -127,7 +131,7 @@ class MobJobsTest {
 		assertEquals(List.of(day), level.getEntities());
 		tick(1);
 		assertTrue(day.isRemoved());
-		assertEquals(List.of(4.5, 64.0, 4.5), mobs("benny_night").stream().flatMap(e -> List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()).stream()).toList());
+		assertEquals(List.of(4.5, 64.0, 4.5), positions("benny_night"));
 		Entity nextDay = useEgg("benny_day", new BlockPos(8, 63, 8));
 		level.setDayTime(24000 + 17999);
 		tick(1);
@@ -142,7 +146,7 @@ class MobJobsTest {
 		level.setDayTime(24000 + 300);
 		BennynighttodayProcedure.execute(level, night);
 		assertTrue(night.isRemoved());
-		assertEquals(List.of(0.5, 64.0, 0.5), mobs("benny_day").stream().flatMap(e -> List.of(e.m_20185_(), e.m_20186_(), e.m_20189_()).stream()).toList());
+		assertEquals(List.of(0.5, 64.0, 0.5), positions("benny_day"));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
