@@ -47,7 +47,7 @@ public class SIGNOFFBlock extends BaseEntityBlock implements EntityBlock {
 				// emits light only while BLOCKSTATE is 1
 				.m_60953_(s -> {if(s.m_61143_(BLOCKSTATE) == 1) return 14; return 0;})
 				.m_60999_().m_60955_().m_60924_((state, reader, pos) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -101,12 +101,12 @@ public class SIGNOFFBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
