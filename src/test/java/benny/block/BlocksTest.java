@@ -39,7 +39,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class BlockJobsTest {
+class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private ServerLevel level;
 	private ServerPlayer player;

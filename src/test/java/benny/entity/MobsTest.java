@@ -37,7 +37,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class MobJobsTest {
+class MobsTest {
 	private static final List<String> NIGHT = List.of("benny_night", "remmy_night", "freya_night", "florence_night", "chloe_night", "blanknight", "bernard_night", "freya_x_night");
 	private static final List<String> HOME = List.of("benny_day", "remmy_day", "freya_day", "florence_day", "chloeday", "blankoff", "bernard_day", "freya_xday");
 	private MinecraftServer server;
