@@ -26,8 +26,8 @@ public class FreyaXHomeProcedure {
 		// loop, only when the world is a Level whose m_46461_ is true.
 		if (world.m_6106_().m_5470_().m_46207_(BendinerModGameRules.ANIMATRONIC_DAY_NIGHT_CYCLE)) {
 			for (int index0 = 0; index0 < 1; index0++) {
-				if (((world instanceof Level _lvl0610 && _lvl0610.m_46461_() ? 1 : 0)) == (1)) {
-					if ((!entity.getPersistentData().m_128471_("done"))) {
+				if (world instanceof Level _lvl0610 && _lvl0610.m_46461_()) {
+					if (!entity.getPersistentData().m_128471_("done")) {
 						if (entity instanceof Mob _mobEnt1)
 							_mobEnt1.m_21573_().m_26519_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"), 1.35);
 						// Every call made before this work runs queues another lambda, so "done"
@@ -38,8 +38,7 @@ public class FreyaXHomeProcedure {
 								if (world instanceof ServerLevel _server) {
 									Entity entityToSpawn = new Object() {
 										public Entity spawn(ServerLevel level, double x, double y, double z, MobSpawnType spawnType) {
-											Entity entityToSpawn0 = BendinerModEntities.FREYA_XDAY.get().m_262496_(level, BlockPos.m_274561_(x, y, z), spawnType);
-											return entityToSpawn0;
+											return BendinerModEntities.FREYA_XDAY.get().m_262496_(level, BlockPos.m_274561_(x, y, z), spawnType);
 										}
 									}.spawn(_server, entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {

@@ -25,8 +25,8 @@ public class RemmyhomeProcedure {
 		// loop, only when the world is a Level whose m_46461_ is true.
 		if (world.m_6106_().m_5470_().m_46207_(BendinerModGameRules.ANIMATRONIC_DAY_NIGHT_CYCLE)) {
 			for (int index0 = 0; index0 < 1; index0++) {
-				if (((world instanceof Level _lvl35 && _lvl35.m_46461_() ? 1 : 0)) == (1)) {
-					if ((!entity.getPersistentData().m_128471_("done"))) {
+				if (world instanceof Level _lvl35 && _lvl35.m_46461_()) {
+					if (!entity.getPersistentData().m_128471_("done")) {
 						if (entity instanceof Mob _mobEnt9)
 							_mobEnt9.m_21573_().m_26519_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"), 1.35);
 						// Every call made before this work runs queues another lambda, so "done"
@@ -37,8 +37,7 @@ public class RemmyhomeProcedure {
 								if (world instanceof ServerLevel _server) {
 									Entity entityToSpawn = new Object() {
 										public Entity spawn(ServerLevel level, double x, double y, double z, MobSpawnType spawnType) {
-											Entity entityToSpawn0 = BendinerModEntities.REMMY_DAY.get().m_262496_(level, BlockPos.m_274561_(x, y, z), spawnType);
-											return entityToSpawn0;
+											return BendinerModEntities.REMMY_DAY.get().m_262496_(level, BlockPos.m_274561_(x, y, z), spawnType);
 										}
 									}.spawn(_server, entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {

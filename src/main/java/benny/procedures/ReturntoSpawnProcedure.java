@@ -19,7 +19,7 @@ public class ReturntoSpawnProcedure {
 			return;
 		// Both the m_46461_ check and the game rule must pass; there is no "done" flag here, so
 		// every passing call queues another move.
-		if ((((world instanceof Level _lvl940 && _lvl940.m_46461_() ? 1 : 0)) == (1) && world.m_6106_().m_5470_().m_46207_(BendinerModGameRules.ANIMATRONIC_DAY_NIGHT_CYCLE))) {
+		if (world instanceof Level _lvl940 && _lvl940.m_46461_() && world.m_6106_().m_5470_().m_46207_(BendinerModGameRules.ANIMATRONIC_DAY_NIGHT_CYCLE)) {
 			// Entities that are not a Mob skip this step but are still moved by the queued work.
 			if (entity instanceof Mob _mobEnt10)
 				_mobEnt10.m_21573_().m_26519_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"), 1);
