@@ -94,10 +94,9 @@ public class ChairBlock extends Block {
         // in every branch except that x and z trade places between NORTH/default and EAST/WEST.
         // The tall seventh box runs from 12 to 23 on the vertical axis, above the 16 that bounds
         // the other axes.
-        VoxelShape shape;
-        switch (state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The tall back panel lies at z 11 to 12, and the seat box runs z 2 to 12.
-            case NORTH -> shape = Shapes.m_83124_(m_49796_(2, 0, 1, 14, 0.5, 15),
+            case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 1, 14, 0.5, 15),
                     m_49796_(3, 0.5, 2, 13, 1, 14),
                     m_49796_(7, 1, 7, 9, 8, 9),
                     m_49796_(2, 8, 2, 14, 9, 12),
@@ -105,7 +104,7 @@ public class ChairBlock extends Block {
                     m_49796_(3, 9, 11, 5, 12, 12),
                     m_49796_(2, 12, 11, 14, 23, 12));
             // The back panel moves to x 4 to 5, and the seat box runs x 4 to 14.
-            case EAST -> shape = Shapes.m_83124_(m_49796_(1, 0, 2, 15, 0.5, 14),
+            case EAST -> Shapes.m_83124_(m_49796_(1, 0, 2, 15, 0.5, 14),
                     m_49796_(2, 0.5, 3, 14, 1, 13),
                     m_49796_(7, 1, 7, 9, 8, 9),
                     m_49796_(4, 8, 2, 14, 9, 14),
@@ -113,7 +112,7 @@ public class ChairBlock extends Block {
                     m_49796_(4, 9, 3, 5, 12, 5),
                     m_49796_(4, 12, 2, 5, 23, 14));
             // Mirror of EAST: the back panel lies at x 11 to 12, and the seat box runs x 2 to 12.
-            case WEST -> shape = Shapes.m_83124_(m_49796_(1, 0, 2, 15, 0.5, 14),
+            case WEST -> Shapes.m_83124_(m_49796_(1, 0, 2, 15, 0.5, 14),
                     m_49796_(2, 0.5, 3, 14, 1, 13),
                     m_49796_(7, 1, 7, 9, 8, 9),
                     m_49796_(2, 8, 2, 12, 9, 14),
@@ -122,16 +121,14 @@ public class ChairBlock extends Block {
                     m_49796_(11, 12, 2, 12, 23, 14));
             // Covers SOUTH and any other value. For SOUTH the back panel lies at z 4 to 5, the
             // mirror of NORTH's z 11 to 12.
-            default -> shape = Shapes.m_83124_(m_49796_(2, 0, 1, 14, 0.5, 15),
+            default -> Shapes.m_83124_(m_49796_(2, 0, 1, 14, 0.5, 15),
                     m_49796_(3, 0.5, 2, 13, 1, 14),
                     m_49796_(7, 1, 7, 9, 8, 9),
                     m_49796_(2, 8, 4, 14, 9, 14),
                     m_49796_(3, 9, 4, 5, 12, 5),
                     m_49796_(11, 9, 4, 13, 12, 5),
                     m_49796_(2, 12, 4, 14, 23, 5));
-        }
-        // Every branch, including default, assigns shape, so it is always set here.
-        return shape;
+        };
     }
 
     /**
@@ -140,8 +137,8 @@ public class ChairBlock extends Block {
      */
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        // Every other method reads or writes FACING, so FACING has to be part of the state
-        // definition built here.
+        // The constructor, m_5573_, m_5940_, m_6843_ and m_6943_ read or write FACING, so FACING
+        // has to be part of the state definition built here.
         builder.m_61104_(FACING);
     }
 
