@@ -29,9 +29,9 @@ public class BennyHomeProcedure {
 				_mobEnt.m_21573_().m_26519_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"), 1.35);
 			// after 100 ticks, swap this entity for its daytime variant at the stored spawn point
 			BendinerMod.queueServerWork(100, () -> {
-				// Both checks run again when the task fires, because the level state can change
-				// during the 100 ticks. Setting "done" first means that of several tasks queued by
-				// repeated calls, only the first spawns and removes.
+				// When the task fires, m_46461_ is checked again, because the level state can change
+				// during the 100 ticks, and so is "done". Setting "done" first means that of several
+				// tasks queued by repeated calls, only the first spawns and removes.
 				if (world instanceof Level _lvl6 && _lvl6.m_46461_() && !entity.getPersistentData().m_128471_("done")) {
 					entity.getPersistentData().m_128379_("done", (true));
 					if (world instanceof ServerLevel _level) {

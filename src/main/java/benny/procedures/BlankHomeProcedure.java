@@ -28,7 +28,7 @@ public class BlankHomeProcedure {
 				if (world instanceof Level _lvl1 && _lvl1.m_46461_() && !entity.getPersistentData().m_128471_("done")) {
 					if (entity instanceof Mob _mobEnt)
 						_mobEnt.m_21573_().m_26519_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"), 1.35);
-					// after 100 ticks, swap this entity for its daytime variant at the stored spawn point
+					// after 100 ticks, swap this entity for its off variant at the stored spawn point
 					BendinerMod.queueServerWork(100, () -> {
 						// "done" is checked again because several calls can queue tasks before the
 						// first one runs; only that first task spawns and removes.
