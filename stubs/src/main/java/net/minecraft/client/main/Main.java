@@ -56,66 +56,66 @@ public class Main {
 		}
 	}
 
-	private String run(String[] a) {
-		switch (a[0]) {
+	private String run(String[] words) {
+		switch (words[0]) {
 			case "summon": {
-				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])).create(level);
-				entity.moveTo(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0);
+				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])).create(level);
+				entity.moveTo(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0);
 				if (entity instanceof Mob mob)
 					mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 				level.addFreshEntity(entity);
 				return "Summoned " + describe(entity);
 			}
 			case "time":
-				level.setDayTime(Long.parseLong(a[2]));
+				level.setDayTime(Long.parseLong(words[2]));
 				return "Day time " + level.m_8044_() + (level.m_46461_() ? " (day)" : " (night)");
 			case "tick":
-				for (int i = Integer.parseInt(a[1]); i > 0; i--)
+				for (int i = Integer.parseInt(words[1]); i > 0; i--)
 					server.tick();
-				return "Ticked " + a[1] + ", day time " + level.m_8044_();
+				return "Ticked " + words[1] + ", day time " + level.m_8044_();
 			case "gamerule":
-				level.getGameRules().getRule((GameRules.Key) GameRules.key(a[1])).setFromString(a[2]);
-				return "Game rule " + a[1] + " is now " + a[2];
+				level.getGameRules().getRule(GameRules.key(words[1])).setFromString(words[2]);
+				return "Game rule " + words[1] + " is now " + words[2];
 			case "setblock": {
-				BlockPos pos = pos(a, 1);
-				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4]));
+				BlockPos pos = pos(words, 1);
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4]));
 				level.m_7731_(pos, block.m_5573_(new BlockPlaceContext(new UseOnContext(player, InteractionHand.MAIN_HAND, pos.relative(Direction.DOWN), Direction.UP))), 3);
 				return "Set " + pos + " to " + level.m_8055_(pos);
 			}
 			case "break": {
-				BlockState state = level.m_8055_(pos(a, 1));
-				return "Broke " + state + ", drops " + level.breakBlock(pos(a, 1), player);
+				BlockState state = level.m_8055_(pos(words, 1));
+				return "Broke " + state + ", drops " + level.breakBlock(pos(words, 1), player);
 			}
 			case "give":
-				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]))));
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]))));
 				return "Holding " + player.m_21205_();
 			case "use":
-				return "Used " + player.m_21205_() + ": " + player.m_21205_().m_41720_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(a, 1), Direction.UP));
+				return "Used " + player.m_21205_() + ": " + player.m_21205_().m_41720_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, pos(words, 1), Direction.UP));
 			case "eat":
 				player.startUsingItem(InteractionHand.MAIN_HAND);
 				player.completeUsingItem();
 				return "Ate; holding " + player.m_21205_();
 			case "key":
-				Minecraft.m_91087_().pressKey(Integer.parseInt(a[1]));
+				Minecraft.m_91087_().pressKey(Integer.parseInt(words[1]));
 				Minecraft.m_91087_().tick();
-				return "Pressed key " + a[1];
+				return "Pressed key " + words[1];
 			case "block":
-				return describe(pos(a, 1));
+				return describe(pos(words, 1));
 			case "list":
 				return level.getEntities().stream().map(this::describe).collect(Collectors.joining("\n", level.getEntities().size() + " entities\n", ""));
 			case "tab": {
-				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(a[1]));
+				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(words[1]));
 				return tab.getDisplayName().getString() + " (icon " + tab.getIconItem() + "): " + tab.getDisplayItems();
 			}
 			case "sounds":
 				return level.sounds.isEmpty() ? "No sounds" : String.join("\n", level.sounds);
 			default:
-				return "Unknown command " + a[0];
+				return "Unknown command " + words[0];
 		}
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
-	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
+	private static final Map<String, Map<String, String>> TRANSLATIONS = new HashMap<>();
 	private final String text;
 	private final boolean translate;
 
@@ -31,12 +31,12 @@ public class Component {
 		if (!translate)
 			return text;
 		String[] parts = text.split("\\.");
-		return parts.length < 2 ? text : language(parts[1]).getOrDefault(text, text);
+		return parts.length < 2 ? text : translations(parts[1]).getOrDefault(text, text);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static synchronized Map<String, String> language(String namespace) {
-		return LANGUAGES.computeIfAbsent(namespace, ns -> {
+	private static synchronized Map<String, String> translations(String namespace) {
+		return TRANSLATIONS.computeIfAbsent(namespace, ns -> {
 			try (InputStream in = Component.class.getResourceAsStream("/assets/" + ns + "/lang/en_us.json")) {
 				return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
 			} catch (java.io.IOException e) {
