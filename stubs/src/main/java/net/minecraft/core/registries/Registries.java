@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the keys of registries that Forge has no field for.
+// Stand-in for Minecraft's Registries: the key of the creative mode tab registry, which the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: equipment lives in the inventory.
+// Stand-in for Minecraft's Player: the main hand and the armour live in the inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;
