@@ -3,6 +3,9 @@ package benny;
 import benny.init.BendinerModGameRules;
 import benny.network.SOUNDTESTMessage;
 
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -19,8 +22,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LoadingTest {
-	private static <V> java.util.List<V> modEntries(IForgeRegistry<V> registry) {
-		return registry.getEntries().entrySet().stream().filter(e -> e.getKey().getNamespace().equals("bendiner")).map(java.util.Map.Entry::getValue).toList();
+	private static <V> List<V> modEntries(IForgeRegistry<V> registry) {
+		return registry.getEntries().entrySet().stream().filter(e -> e.getKey().getNamespace().equals("bendiner")).map(Map.Entry::getValue).toList();
 	}
 
 	@Test
@@ -29,7 +32,7 @@ class LoadingTest {
 		assertEquals(32, modEntries(ForgeRegistries.BLOCKS).size());
 		assertEquals(21, modEntries(ForgeRegistries.BLOCK_ENTITY_TYPES).size());
 		assertEquals(25, modEntries(ForgeRegistries.ENTITY_TYPES).size());
-		java.util.List<Item> items = modEntries(ForgeRegistries.ITEMS);
+		List<Item> items = modEntries(ForgeRegistries.ITEMS);
 		assertEquals(79, items.size());
 		assertEquals(32, items.stream().filter(i -> i instanceof BlockItem).count());
 		assertEquals(25, items.stream().filter(i -> i instanceof ForgeSpawnEggItem).count());

@@ -4,6 +4,8 @@ import benny.client.model.Modelbennymaskmodel_Converted;
 import benny.client.particle.SparkParticle;
 import benny.init.BendinerModParticleTypes;
 
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.client.Minecraft;
@@ -51,7 +53,7 @@ class ModClassTest {
 		server.getPlayer().m_6021_(3, 70, -2);
 		client.pressKey(258);
 		client.tick();
-		assertEquals(java.util.List.of("bendiner:step at 3 70 -2 neutral 1.0 1.0"), server.overworld().sounds);
+		assertEquals(List.of("bendiner:step at 3 70 -2 neutral 1.0 1.0"), server.overworld().sounds);
 		assertTrue(client.f_91073_.sounds.isEmpty());
 	}
 
@@ -79,7 +81,7 @@ class ModClassTest {
 		assertEquals(64, layer.textureHeight);
 		ModelPart bone = new Modelbennymaskmodel_Converted<>(layer.bakeRoot()).bone;
 		assertEquals(5, bone.cubes.size());
-		assertEquals(java.util.Set.of("cube_r1", "cube_r2"), bone.getChildren().keySet());
+		assertEquals(Set.of("cube_r1", "cube_r2"), bone.getChildren().keySet());
 		assertEquals(-0.3927f, bone.m_171324_("cube_r1").pose.zRot());
 	}
 }
