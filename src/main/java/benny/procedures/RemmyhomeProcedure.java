@@ -35,11 +35,7 @@ public class RemmyhomeProcedure {
 							if (!entity.getPersistentData().m_128471_("done")) {
 								entity.getPersistentData().m_128379_("done", true);
 								if (world instanceof ServerLevel _server) {
-									Entity entityToSpawn = new Object() {
-										public Entity spawn(ServerLevel level, double x, double y, double z, MobSpawnType spawnType) {
-											return BendinerModEntities.REMMY_DAY.get().m_262496_(level, BlockPos.m_274561_(x, y, z), spawnType);
-										}
-									}.spawn(_server, entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = BendinerModEntities.REMMY_DAY.get().m_262496_(_server, BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										// The three yaw setters take the stored "pitch" value (the yaw
 										// saved at spawn); the pitch and m_20334_ are given zeros.
